@@ -1,0 +1,11 @@
+// Stand-in for the platform's flow API, written for running the flows here.
+package com.continuuity.api.flow.flowlet;
+
+/**
+ * A compute flowlet.
+ */
+public abstract class AbstractComputeFlowlet {
+  public abstract void configure(StreamsConfigurator configurator);
+
+  public abstract void process(Tuple tuple, TupleContext tupleContext, OutputCollector collector);
+}

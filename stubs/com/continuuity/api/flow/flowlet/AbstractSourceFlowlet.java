@@ -1,0 +1,11 @@
+// Stand-in for the platform's flow API, written for running the flows here.
+package com.continuuity.api.flow.flowlet;
+
+/**
+ * A source flowlet.
+ */
+public abstract class AbstractSourceFlowlet {
+  public abstract void configure(StreamsConfigurator configurator);
+
+  public abstract void generate(OutputCollector collector);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the platform's flow API, written for running the flows here.
+package com.continuuity.api.flow.flowlet;
+
+/**
+ * Takes the tuples that a flowlet emits.
+ */
+public interface OutputCollector {
+  void emit(Tuple tuple);
+}
