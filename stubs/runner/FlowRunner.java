@@ -28,13 +28,8 @@ public class FlowRunner {
     for (Map.Entry<String, Class<?>> declared : specifier.flowlets.entrySet()) {
       Object flowlet = declared.getValue().getDeclaredConstructor().newInstance();
       StreamsConfigurator configurator = new StreamsConfigurator();
-      if (flowlet instanceof AbstractSourceFlowlet source) {
-        source.configure(configurator);
-      } else if (flowlet instanceof AbstractComputeFlowlet compute) {
-        compute.configure(configurator);
-      } else {
-        ((AbstractSinkFlowlet) flowlet).configure(configurator);
-      }
+      flowlet.getClass().getMethod("configure", StreamsConfigurator.class)
+          .invoke(flowlet, configurator);
       flowlets.put(declared.getKey(), flowlet);
       configurators.put(declared.getKey(), configurator);
     }

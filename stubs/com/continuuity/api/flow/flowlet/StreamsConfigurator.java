@@ -1,4 +1,4 @@
-// Stand-in for the platform's flow API, written for running the flows here.
+// Stand-in for the platform's flow API.
 package com.continuuity.api.flow.flowlet;
 
 /**
