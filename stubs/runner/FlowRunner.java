@@ -12,11 +12,13 @@ import com.continuuity.api.flow.flowlet.Tuple;
 import com.continuuity.api.flow.flowlet.TupleContext;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
- * Configures a flow and its flowlets, has each source generate, and hands every emitted tuple to
- * the flowlets connected downstream. Usage: FlowRunner FLOW_CLASS COUNT.
+ * Refuses a flow with a flowlet that no connection names; else configures the flow's flowlets,
+ * has each source generate, and hands every emitted tuple to the flowlets connected downstream.
+ * Usage: FlowRunner FLOW_CLASS COUNT.
  */
 public class FlowRunner {
   private final FlowSpecifier specifier = new FlowSpecifier();
@@ -25,6 +27,11 @@ public class FlowRunner {
 
   public FlowRunner(Flow flow) throws ReflectiveOperationException {
     flow.configure(specifier);
+    for (String name : specifier.flowlets.keySet()) {
+      if (specifier.connections.stream().noneMatch(c -> List.of(c).contains(name))) {
+        throw new IllegalStateException("Flowlet " + name + " is not connected");
+      }
+    }
     for (Map.Entry<String, Class<?>> declared : specifier.flowlets.entrySet()) {
       Object flowlet = declared.getValue().getDeclaredConstructor().newInstance();
       StreamsConfigurator configurator = new StreamsConfigurator();

@@ -1,6 +1,7 @@
 package Simple;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -27,5 +28,12 @@ public class FlowRunnerTest {
     assertEquals(Arrays.asList("Sink received tuple {A=hi : 0}", "Sink received tuple {A=hi : 1}",
         "Sink received tuple {A=hi : 2}"), printed.toString().lines()
         .filter(line -> line.startsWith("Sink received")).collect(Collectors.toList()));
+  }
+
+  @Test
+  public void badlyConnectionFlowIsRefusedNamingCompute() {
+    Exception refused = assertThrows(IllegalStateException.class,
+        () -> new FlowRunner(new BadlyConnectionFlow()));
+    assertEquals("Flowlet compute is not connected", refused.getMessage());
   }
 }
